@@ -1,0 +1,36 @@
+package net.mcreator.lololowkamod.command;
+
+import net.mcreator.lololowkamod.procedures.MalusproceduraProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class MalusslovoCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("malus")
+
+				.executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					// The three coordinate calls have their results discarded.
+					arguments.getSource().m_81371_().m_7096_();
+					arguments.getSource().m_81371_().m_7098_();
+					arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// With no m_81373_ entity, the level's Forge fake player is used, so the
+					// procedure always gets a non-null entity.
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
+
+					entity.m_6350_();
+					MalusproceduraProcedure.execute(entity);
+					// Returns 0 on every run.
+					return 0;
+				}));
+	}
+}
