@@ -1,6 +1,6 @@
 package net.mcreator.lololowkamod.command;
 
-import net.mcreator.lololowkamod.procedures.MalusproceduraProcedure;
+import net.mcreator.lololowkamod.procedures.Klik_ronasa_Entity_HitProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +28,7 @@ public class MalusslovoCommand {
 						entity = FakePlayerFactory.getMinecraft(world);
 
 					entity.m_6350_();
-					MalusproceduraProcedure.execute(entity);
+					Klik_ronasa_Entity_HitProcedure.execute(entity);
 					// Returns 0 on every run.
 					return 0;
 				}));

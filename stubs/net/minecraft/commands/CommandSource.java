@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.commands;
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {};
+}
