@@ -8,5 +8,9 @@ public class Commands {
 	public List<String> log = new ArrayList<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
-	public int m_230957_(CommandSourceStack source, String command) { command = command.startsWith("/") ? command.substring(1) : command; log.add(source.textName() + " at " + source.permission() + ": /" + command); return dispatcher.execute(command, source); }
+	public int m_230957_(CommandSourceStack source, String command) {
+		command = command.startsWith("/") ? command.substring(1) : command;
+		log.add(source.textName() + " at " + source.permission() + ": /" + command);
+		return dispatcher.execute(command, source);
+	}
 }

@@ -14,7 +14,7 @@ public class Entity {
 	public Level m_9236_() { return level; }
 	public void m_6350_() {}
 	public Vec3 m_20182_() { return pos; }
-	public BlockPos m_20183_() { return new BlockPos((int) pos.m_7096_(), (int) pos.m_7098_(), (int) pos.m_7094_()); }
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(pos.m_7096_()), (int) Math.floor(pos.m_7098_()), (int) Math.floor(pos.m_7094_())); }
 	public Vec2 m_20155_() { return new Vec2(0, 0); }
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public Component m_5446_() { return m_7755_(); }
