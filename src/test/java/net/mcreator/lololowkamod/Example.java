@@ -7,7 +7,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** The host's part: loads the mod, lets a player join, runs /malus and ticks. */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(LololowkaModMod.class);

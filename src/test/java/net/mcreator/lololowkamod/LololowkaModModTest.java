@@ -114,6 +114,8 @@ class LololowkaModModTest {
 		assertEquals(Set.of(new ResourceLocation("minecraft:stone_pickaxe")), player.recipes);
 		assertNotNull(press('Z', 3, MobEffects.f_19620_));
 		assertTrue(player.noGravity);
+		tick(250);
+		assertFalse(player.noGravity);
 		assertEquals(3, press('Z', 4, MobEffects.f_19606_).m_19564_());
 		assertEquals(3, effect(MobEffects.f_19597_).m_19564_());
 		player.recipes.clear();

@@ -1,5 +1,6 @@
 package net.mcreator.lololowkamod.procedures;
 
+import net.mcreator.lololowkamod.LololowkaModMod;
 import net.mcreator.lololowkamod.network.LololowkaModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,6 +35,7 @@ public class Use2magickeypressedProcedure {
 			entity.m_20242_(true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 250, 0, false, false));
+			LololowkaModMod.queueServerWork(250, () -> entity.m_20242_(false));
 		}
 		if (LololowkaModModVariables.MapVariables.get(world).magic_type == 4) {
 			// Two ambient effects, 1800 ticks each at amplifier 3 (level IV). This branch reads no
