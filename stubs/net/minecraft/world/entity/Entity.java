@@ -12,7 +12,6 @@ public class Entity {
 	public boolean noGravity, inLava;
 	public Entity(Level level, String name) { this.level = level; this.name = name; }
 	public Level m_9236_() { return level; }
-	public void m_6350_() {}
 	public Vec3 m_20182_() { return pos; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(pos.m_7096_()), (int) Math.floor(pos.m_7098_()), (int) Math.floor(pos.m_7094_())); }
 	public Vec2 m_20155_() { return new Vec2(0, 0); }

@@ -17,17 +17,12 @@ public class PrunusslovoCommand {
 
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					// The three coordinate calls have their results discarded.
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// With no m_81373_ entity, the level's Forge fake player is used, so the
 					// procedure always gets a non-null entity.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					entity.m_6350_();
 					PrunusprocedurslovoProcedure.execute(entity);
 					// Returns 0 on every run.
 					return 0;
