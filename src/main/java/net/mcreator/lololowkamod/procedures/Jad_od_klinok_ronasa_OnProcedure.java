@@ -12,11 +12,6 @@ public class Jad_od_klinok_ronasa_OnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
-		double z = 0;
-		double y = 0;
-		double angle = 0;
-		double amount = 0;
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_(0);
 		// Each call applies a 0.0f damage source now and queues a 0.5f one after a delay of 60.
