@@ -24,10 +24,7 @@ public class Use2magickeypressedProcedure {
 			// Types 2 and 5 do exactly the same thing. They pass minecraft:stone_pickaxe to
 			// m_7902_, and only for a ServerPlayer.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(
-						new ResourceLocation[]{(new ResourceLocation("minecraft:stone_pickaxe"))
-								}
-				);
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:stone_pickaxe")});
 		}
 		if (LololowkaModModVariables.MapVariables.get(world).magic_type == 3) {
 			// This runs for any entity, even where m_5776_ is true and the effect below is
@@ -47,10 +44,7 @@ public class Use2magickeypressedProcedure {
 		}
 		if (LololowkaModModVariables.MapVariables.get(world).magic_type == 5) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(
-						new ResourceLocation[]{(new ResourceLocation("minecraft:stone_pickaxe"))
-								}
-				);
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:stone_pickaxe")});
 		}
 	}
 }
