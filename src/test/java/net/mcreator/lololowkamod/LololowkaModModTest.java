@@ -19,6 +19,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class LololowkaModModTest {
 	HashMap<String, CompoundTag> world = new HashMap<>();
@@ -162,7 +163,7 @@ class LololowkaModModTest {
 			click(MagicselectMenu.guistate, "button:button_" + buttons[id]);
 			assertEquals(id + 1, vars.magic_type);
 		}
-		client.keyPress(256);
+		client.keyPress(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(client.f_91080_);
 	}
 
@@ -173,9 +174,9 @@ class LololowkaModModTest {
 				client.render().drawn.subList(1, 10));
 		assertEquals(List.of("field A", "field ", "field ", "field Number code"), click(NarsaferGuiMenu.guistate, "text:Name", 'A').subList(6, 10));
 		assertEquals("field 7", click(NarsaferGuiMenu.guistate, "text:Number_code", '7').get(9));
-		client.keyPress(259);
+		client.keyPress(GLFW.GLFW_KEY_BACKSPACE);
 		assertEquals("field Number code", client.render().drawn.get(9));
-		client.keyPress(256);
+		client.keyPress(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(client.f_91080_);
 	}
 }

@@ -19,7 +19,7 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 	public boolean m_7933_(int key, int scancode, int modifiers) {
-		if (!focused || key != 259 || cursor == 0)
+		if (!focused || key != org.lwjgl.glfw.GLFW.GLFW_KEY_BACKSPACE || cursor == 0)
 			return false;
 		value = value.substring(0, cursor - 1) + value.substring(cursor);
 		m_94192_(cursor - 1);

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MagicselectMenu whose five buttons each report a fixed id from 0 to 4.
@@ -68,8 +69,8 @@ public class MagicselectScreen extends AbstractContainerScreen<MagicselectMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is returned as consumed here, so the superclass never sees it.
-		if (key == 256) {
+		// Escape is returned as consumed here, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

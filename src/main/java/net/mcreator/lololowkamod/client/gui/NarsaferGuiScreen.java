@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Four text fields whose EditBox objects are published in the shared guistate map under "text:"
@@ -69,8 +70,8 @@ public class NarsaferGuiScreen extends AbstractContainerScreen<NarsaferGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is checked before any field, so it never reaches one.
-		if (key == 256) {
+		// Escape is checked before any field, so it never reaches one.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
