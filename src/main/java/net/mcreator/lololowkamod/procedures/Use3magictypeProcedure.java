@@ -53,19 +53,16 @@ public class Use3magictypeProcedure {
 			}
 		}
 		if (LololowkaModModVariables.MapVariables.get(world).magic_type == 5) {
-			{
-				Entity _ent = entity;
-				// Runs /tp @r as this entity at permission level 4, from its position and
-				// rotation. Skipped when m_5776_ is true or m_20194_ is null.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.m_9236_().m_7654_(), _ent
-							),
-							("/tp @r")
-					);
-			}
+			// Runs /tp @r as this entity at permission level 4, from its position and
+			// rotation. Skipped when m_5776_ is true or m_20194_ is null.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity
+						),
+						"/tp @r"
+				);
 			// This branch sets cooldoun but never checks it, so it is never blocked. The flag
 			// gates only type 4, and its reset waits 12000.
 			LololowkaModModVariables.MapVariables.get(world).cooldoun = 1;
